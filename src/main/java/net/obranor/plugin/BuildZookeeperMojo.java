@@ -1,0 +1,22 @@
+package net.obranor.plugin;
+
+import org.apache.maven.plugin.AbstractMojo;
+import org.apache.maven.plugins.annotations.Execute;
+import org.apache.maven.plugins.annotations.Mojo;
+
+@Mojo(name = "buildZookeeper")
+@Execute(goal = "buildZookeeper", customPhase = "buildZookeeper")
+public class BuildZookeeperMojo extends AbstractMojo {
+    
+    /**
+     * Only writes one info line to the Maven log and declares no checked exceptions, so this goal
+     * itself never fails a build.
+     */
+    @Override
+    public void execute() {
+        this.getLog().info("Built Zookeeper Images...");
+    }
+
+
+
+}
